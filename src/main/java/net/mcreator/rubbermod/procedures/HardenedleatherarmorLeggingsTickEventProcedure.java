@@ -15,7 +15,7 @@ public class HardenedleatherarmorLeggingsTickEventProcedure {
 		// All four hardened leather pieces must be present somewhere in the inventory, even though
 		// this is the leggings procedure. One missing piece leaves the attributes untouched.
 		if (hasEntityInInventory(entity, new ItemStack(RubberModModItems.HARDENEDLEATHERARMOR_BOOTS.get()))
-				&& (hasEntityInInventory(entity, new ItemStack(RubberModModItems.HARDENEDLEATHERARMOR_LEGGINGS.get())))
+				&& hasEntityInInventory(entity, new ItemStack(RubberModModItems.HARDENEDLEATHERARMOR_LEGGINGS.get()))
 				&& hasEntityInInventory(entity, new ItemStack(RubberModModItems.HARDENEDLEATHERARMOR_CHESTPLATE.get()))
 				&& hasEntityInInventory(entity, new ItemStack(RubberModModItems.HARDENEDLEATHERARMOR_HELMET.get()))) {
 			// Burning time is a multiplier on how long fire lasts. 5 makes burns last five times

@@ -15,7 +15,7 @@ public class InfernalArmorChestplateTickEventProcedure {
 		// Requires the full infernal set in the inventory, not just the chestplate this procedure
 		// is named after.
 		if (hasEntityInInventory(entity, new ItemStack(RubberModModItems.INFERNAL_ARMOR_HELMET.get()))
-				&& (hasEntityInInventory(entity, new ItemStack(RubberModModItems.INFERNAL_ARMOR_CHESTPLATE.get())))
+				&& hasEntityInInventory(entity, new ItemStack(RubberModModItems.INFERNAL_ARMOR_CHESTPLATE.get()))
 				&& hasEntityInInventory(entity, new ItemStack(RubberModModItems.INFERNAL_ARMOR_LEGGINGS.get()))
 				&& hasEntityInInventory(entity, new ItemStack(RubberModModItems.INFERNAL_ARMOR_BOOTS.get()))) {
 			// A burning time multiplier of 0 means fire lasts no time at all.
