@@ -52,7 +52,7 @@ public class RubberModModItems {
 	 * Every item gets a fresh Item.Properties, so settings never leak between entries. The
 	 * constructor is a function of those properties, and the registry decides when it runs.
 	 */
-	private static <I extends Item> DeferredItem<I> register(String name, Function<Item.Properties, ? extends I> supplier) {
-		return REGISTRY.registerItem(name, supplier, new Item.Properties());
+	private static <I extends Item> DeferredItem<I> register(String name, Function<Item.Properties, ? extends I> factory) {
+		return REGISTRY.registerItem(name, factory, new Item.Properties());
 	}
 }
